@@ -11,6 +11,7 @@ import com.tools.box.titlebar.ActivityCalculatorBindingImpl;
 import com.tools.box.titlebar.ActivityMainToolsBindingImpl;
 import com.tools.box.titlebar.ActivityMuYuLayoutBindingImpl;
 import com.tools.box.titlebar.FragmentNewHomeToolsBindingImpl;
+import com.tools.box.titlebar.TitleBarToolBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(Layouts.activity_main_tools, 2);
         layoutIds.put(Layouts.activity_mu_yu_layout, 3);
         layoutIds.put(Layouts.fragment_new_home_tools, 4);
+        layoutIds.put(LayoutIds.title_bar_tool, 5);
     }
 
     @Override
@@ -72,6 +74,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentNewHomeToolsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_new_home_tools is invalid. Received: " + tag);
+                case 5:
+                    if ("layout/title_bar_tool_0".equals(tag)) {
+                        return new TitleBarToolBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for title_bar_tool is invalid. Received: " + tag);
                 default:
                     return null;
             }
@@ -112,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByTag.put("layout/activity_main_tools_0", Layouts.activity_main_tools);
             idsByTag.put("layout/activity_mu_yu_layout_0", Layouts.activity_mu_yu_layout);
             idsByTag.put("layout/fragment_new_home_tools_0", Layouts.fragment_new_home_tools);
+            idsByTag.put("layout/title_bar_tool_0", LayoutIds.title_bar_tool);
         }
     }
 }
