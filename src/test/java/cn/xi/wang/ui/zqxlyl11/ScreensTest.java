@@ -27,9 +27,9 @@ public class ScreensTest {
 
     @Test
     public void eachScreenStartsAndShowsItsLayout() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         for (Class<? extends Activity> screen : SCREENS) {
             // Android starts only the activities that the manifest declares.
-            Context app = RuntimeEnvironment.getApplication();
             app.getPackageManager().getActivityInfo(new ComponentName(app, screen), 0);
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
