@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ouchengki.xiwangbox.R;
 import com.tools.box.titlebar.ActivityCalculatorBindingImpl;
 import com.tools.box.titlebar.ActivityMainToolsBindingImpl;
 import com.tools.box.titlebar.ActivityMuYuLayoutBindingImpl;
@@ -22,11 +23,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(4);
 
     static {
-        layoutIds.put(Layouts.activity_calculator, 1);
-        layoutIds.put(Layouts.activity_main_tools, 2);
-        layoutIds.put(Layouts.activity_mu_yu_layout, 3);
-        layoutIds.put(Layouts.fragment_new_home_tools, 4);
-        layoutIds.put(LayoutIds.title_bar_tool, 5);
+        layoutIds.put(R.layout.activity_calculator, 1);
+        layoutIds.put(R.layout.activity_main_tools, 2);
+        layoutIds.put(R.layout.activity_mu_yu_layout, 3);
+        layoutIds.put(R.layout.fragment_new_home_tools, 4);
+        layoutIds.put(R.layout.title_bar_tool, 5);
     }
 
     @Override
@@ -115,11 +116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> idsByTag = new HashMap<>(4);
 
         static {
-            idsByTag.put("layout/activity_calculator_0", Layouts.activity_calculator);
-            idsByTag.put("layout/activity_main_tools_0", Layouts.activity_main_tools);
-            idsByTag.put("layout/activity_mu_yu_layout_0", Layouts.activity_mu_yu_layout);
-            idsByTag.put("layout/fragment_new_home_tools_0", Layouts.fragment_new_home_tools);
-            idsByTag.put("layout/title_bar_tool_0", LayoutIds.title_bar_tool);
+            idsByTag.put("layout/activity_calculator_0", R.layout.activity_calculator);
+            idsByTag.put("layout/activity_main_tools_0", R.layout.activity_main_tools);
+            idsByTag.put("layout/activity_mu_yu_layout_0", R.layout.activity_mu_yu_layout);
+            idsByTag.put("layout/fragment_new_home_tools_0", R.layout.fragment_new_home_tools);
+            idsByTag.put("layout/title_bar_tool_0", R.layout.title_bar_tool);
         }
     }
 }

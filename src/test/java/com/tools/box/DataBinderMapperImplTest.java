@@ -31,8 +31,8 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void eachDataBoundLayoutGivesItsBinding() {
-        int[] layouts = {Layouts.activity_calculator, Layouts.activity_main_tools,
-                Layouts.activity_mu_yu_layout, Layouts.fragment_new_home_tools};
+        int[] layouts = {R.layout.activity_calculator, R.layout.activity_main_tools,
+                R.layout.activity_mu_yu_layout, R.layout.fragment_new_home_tools};
         Class<?>[] bindings = {ActivityCalculatorBindingImpl.class, ActivityMainToolsBindingImpl.class,
                 ActivityMuYuLayoutBindingImpl.class, FragmentNewHomeToolsBindingImpl.class};
         for (int i = 0; i < layouts.length; i++) {
@@ -47,9 +47,9 @@ public class DataBinderMapperImplTest {
     public void mappedLayoutChecksTheViewsTag() {
         View untagged = new View(RuntimeEnvironment.getApplication());
         assertEquals("view must have a tag", assertThrows(RuntimeException.class,
-                () -> mapper.getDataBinder(null, untagged, Layouts.activity_calculator)).getMessage());
-        View other = inflate(Layouts.activity_main_tools);
-        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, other, Layouts.activity_calculator));
+                () -> mapper.getDataBinder(null, untagged, R.layout.activity_calculator)).getMessage());
+        View other = inflate(R.layout.activity_main_tools);
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, other, R.layout.activity_calculator));
     }
 
     @Test
@@ -62,14 +62,14 @@ public class DataBinderMapperImplTest {
     public void multiViewBindingIsRefused() {
         View untagged = new View(RuntimeEnvironment.getApplication());
         assertThrows(RuntimeException.class,
-                () -> mapper.getDataBinder(null, new View[] {untagged}, Layouts.activity_calculator));
-        View tagged = inflate(Layouts.activity_calculator);
-        assertNull(mapper.getDataBinder(null, new View[] {tagged}, Layouts.activity_calculator));
+                () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.activity_calculator));
+        View tagged = inflate(R.layout.activity_calculator);
+        assertNull(mapper.getDataBinder(null, new View[] {tagged}, R.layout.activity_calculator));
     }
 
     @Test
     public void layoutIdIsFoundByTag() {
-        assertEquals(Layouts.fragment_new_home_tools, mapper.getLayoutId("layout/fragment_new_home_tools_0"));
+        assertEquals(R.layout.fragment_new_home_tools, mapper.getLayoutId("layout/fragment_new_home_tools_0"));
         assertEquals(0, mapper.getLayoutId("layout/fragment_new_home_tools_1"));
         assertEquals(0, mapper.getLayoutId(null));
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.box.LayoutIds;
+import com.ouchengki.xiwangbox.R;
 
 public abstract class TitleBarToolBinding extends ViewDataBinding {
   public ImageView imageView;
@@ -29,6 +29,6 @@ public abstract class TitleBarToolBinding extends ViewDataBinding {
   public static TitleBarToolBinding bindViewWithComponent(View view, Object bindingComponent) {
     // Casts the result, so the view must be the root of the title_bar_tool layout; a view inflated
     // from another layout gives a different binding type and the cast fails.
-    return (TitleBarToolBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.title_bar_tool);
+    return (TitleBarToolBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.title_bar_tool);
   }
 }

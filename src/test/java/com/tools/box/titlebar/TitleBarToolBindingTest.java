@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.ouchengki.xiwangbox.R;
-import com.tools.box.LayoutIds;
-import com.tools.box.Layouts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,7 @@ public class TitleBarToolBindingTest {
 
   @Test
   public void bindViewGivesTheBarsImageAndTitle() {
-    View bar = inflate(LayoutIds.title_bar_tool);
+    View bar = inflate(R.layout.title_bar_tool);
     TitleBarToolBinding binding = TitleBarToolBinding.bindView(bar);
     assertSame(bar.findViewById(R.id.imageView), binding.imageView);
     assertSame(bar.findViewById(R.id.titleView), binding.titleView);
@@ -31,7 +29,7 @@ public class TitleBarToolBindingTest {
 
   @Test
   public void bindViewRefusesAnotherLayout() {
-    View calculator = inflate(Layouts.activity_calculator);
+    View calculator = inflate(R.layout.activity_calculator);
     assertThrows(IllegalArgumentException.class, () -> TitleBarToolBinding.bindView(calculator));
   }
 }
