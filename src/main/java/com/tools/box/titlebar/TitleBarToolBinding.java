@@ -15,7 +15,7 @@ public abstract class TitleBarToolBinding extends ViewDataBinding {
   public TextView titleView;
 
   protected TitleBarToolBinding() {
-    super((Object) null, (View) null, (int) 0);
+    super(null, null, 0);
   }
 
   /**
