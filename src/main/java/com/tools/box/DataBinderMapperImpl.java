@@ -100,12 +100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         // A null or unknown tag returns 0, which means the layout is not handled by this mapper.
-        if (tag == null || (tmpVal = LayoutTagMap.idsByTag.get(tag)) == null) {
+        if (tag == null || (layoutId = LayoutTagMap.idsByTag.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return layoutId.intValue();
     }
 
     /**
